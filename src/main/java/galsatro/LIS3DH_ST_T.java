@@ -1,0 +1,46 @@
+package galsatro;
+
+public final class LIS3DH_ST_T {
+  public final static LIS3DH_ST_T LIS3DH_ST_NORMAL = new LIS3DH_ST_T("LIS3DH_ST_NORMAL", javaupm_lis3dhJNI.LIS3DH_ST_NORMAL_get());
+  public final static LIS3DH_ST_T LIS3DH_ST_ST0 = new LIS3DH_ST_T("LIS3DH_ST_ST0", javaupm_lis3dhJNI.LIS3DH_ST_ST0_get());
+  public final static LIS3DH_ST_T LIS3DH_ST_ST1 = new LIS3DH_ST_T("LIS3DH_ST_ST1", javaupm_lis3dhJNI.LIS3DH_ST_ST1_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static LIS3DH_ST_T swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + LIS3DH_ST_T.class + " with value " + swigValue);
+  }
+
+  private LIS3DH_ST_T(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private LIS3DH_ST_T(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private LIS3DH_ST_T(String swigName, LIS3DH_ST_T swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private static LIS3DH_ST_T[] swigValues = { LIS3DH_ST_NORMAL, LIS3DH_ST_ST0, LIS3DH_ST_ST1 };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}
