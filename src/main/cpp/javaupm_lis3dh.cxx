@@ -1,12 +1,66 @@
 /*
  * libjavaupm_lis3dh: the native side of galsatro.javaupm_lis3dhJNI.
  * JNI_OnLoad registers each NAME_get, returning lis3dh_defs.h's NAME,
- * and getVersion, returning LIS3DH_VERSION, which the build hands in
- * from pom.xml.
+ * getVersion, returning LIS3DH_VERSION, which the build hands in from
+ * pom.xml, and the functions of the std::vector wrappers.
  */
 #include <jni.h>
 
+#include <cstdint>
+#include <vector>
+
 #include "lis3dh_defs.h"
+
+// a Java vector class's functions over std::vector<T>; J is its element's Java type
+template <typename T, typename J> struct Vector {
+    typedef std::vector<T> V;
+
+    static V &self(jlong p) { return *(V *)p; }
+
+    // false, with IndexOutOfBoundsException thrown in Java, when i is not an index of v
+    static bool inRange(JNIEnv *env, const V &v, jint i)
+    {
+        if (i >= 0 && (size_t)i < v.size())
+            return true;
+        env->ThrowNew(env->FindClass("java/lang/IndexOutOfBoundsException"), "vector index out of range");
+        return false;
+    }
+
+    static jlong create(JNIEnv *, jclass) { return (jlong) new V(); }
+    static jlong createN(JNIEnv *, jclass, jlong n) { return (jlong) new V(n); }
+    static void destroy(JNIEnv *, jclass, jlong p) { delete (V *)p; }
+    static jlong size(JNIEnv *, jclass, jlong p, jobject) { return self(p).size(); }
+    static jlong capacity(JNIEnv *, jclass, jlong p, jobject) { return self(p).capacity(); }
+    static void reserve(JNIEnv *, jclass, jlong p, jobject, jlong n) { self(p).reserve(n); }
+    static jboolean isEmpty(JNIEnv *, jclass, jlong p, jobject) { return self(p).empty(); }
+    static void clear(JNIEnv *, jclass, jlong p, jobject) { self(p).clear(); }
+    static void add(JNIEnv *, jclass, jlong p, jobject, J x) { self(p).push_back(x); }
+
+    static J get(JNIEnv *env, jclass, jlong p, jobject, jint i)
+    {
+        return inRange(env, self(p), i) ? self(p)[i] : 0;
+    }
+
+    static void set(JNIEnv *env, jclass, jlong p, jobject, jint i, J x)
+    {
+        if (inRange(env, self(p), i))
+            self(p)[i] = x;
+    }
+};
+
+// the table entries of the Java class V over std::vector<T>; S is J's JNI signature
+#define VECTOR(V, T, J, S) \
+    { (char *)"new_" #V "__SWIG_0", (char *)"()J", (void *)Vector<T, J>::create }, \
+    { (char *)"new_" #V "__SWIG_1", (char *)"(J)J", (void *)Vector<T, J>::createN }, \
+    { (char *)#V "_size", (char *)"(JLgalsatro/" #V ";)J", (void *)Vector<T, J>::size }, \
+    { (char *)#V "_capacity", (char *)"(JLgalsatro/" #V ";)J", (void *)Vector<T, J>::capacity }, \
+    { (char *)#V "_reserve", (char *)"(JLgalsatro/" #V ";J)V", (void *)Vector<T, J>::reserve }, \
+    { (char *)#V "_isEmpty", (char *)"(JLgalsatro/" #V ";)Z", (void *)Vector<T, J>::isEmpty }, \
+    { (char *)#V "_clear", (char *)"(JLgalsatro/" #V ";)V", (void *)Vector<T, J>::clear }, \
+    { (char *)#V "_add", (char *)"(JLgalsatro/" #V ";" S ")V", (void *)Vector<T, J>::add }, \
+    { (char *)#V "_get", (char *)"(JLgalsatro/" #V ";I)" S, (void *)Vector<T, J>::get }, \
+    { (char *)#V "_set", (char *)"(JLgalsatro/" #V ";I" S ")V", (void *)Vector<T, J>::set }, \
+    { (char *)"delete_" #V, (char *)"(J)V", (void *)Vector<T, J>::destroy },
 
 static jstring getVersion(JNIEnv *env, jclass)
 {
@@ -17,6 +71,11 @@ static jstring getVersion(JNIEnv *env, jclass)
     { (char *)#NAME "_get", (char *)"()I", (void *)+[](JNIEnv *, jclass) -> jint { return NAME; } },
 
 static const JNINativeMethod methods[] = {
+    VECTOR(byteVector, uint8_t, jshort, "S")
+    VECTOR(int16Vector, int16_t, jshort, "S")
+    VECTOR(intVector, int, jint, "I")
+    VECTOR(floatVector, float, jfloat, "F")
+    VECTOR(doubleVector, double, jdouble, "D")
     { (char *)"getVersion", (char *)"()Ljava/lang/String;", (void *)getVersion },
     GET(LIS3DH_DEFAULT_I2C_BUS)
     GET(LIS3DH_DEFAULT_SPI_BUS)

@@ -2,6 +2,7 @@ package galsatro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -41,5 +42,48 @@ public class javaupm_lis3dhTest {
   @Test
   public void versionIsThePomVersion() {
     assertEquals(System.getProperty("lis3dh.version"), javaupm_lis3dh.getVersion());
+  }
+
+  @Test
+  public void vectorsKeepTheirValues() {
+    byteVector bytes = new byteVector();
+    bytes.add((short) 255);
+    bytes.add((short) 7);
+    bytes.set(1, (short) 128);
+    assertEquals(255, bytes.get(0));
+    assertEquals(128, bytes.get(1));
+    assertEquals(2, bytes.size());
+
+    int16Vector shorts = new int16Vector(3);
+    shorts.set(2, (short) -32768);
+    assertEquals(0, shorts.get(0));
+    assertEquals(-32768, shorts.get(2));
+
+    intVector ints = new intVector();
+    ints.reserve(100);
+    assertTrue(ints.capacity() >= 100);
+    assertTrue(ints.isEmpty());
+    ints.add(-100000);
+    assertEquals(-100000, ints.get(0));
+
+    floatVector floats = new floatVector();
+    floats.add(0.5f);
+    assertEquals(0.5f, floats.get(0), 0);
+    floats.clear();
+    assertTrue(floats.isEmpty());
+
+    doubleVector doubles = new doubleVector(1);
+    doubles.add(-9.81);
+    assertEquals(-9.81, doubles.get(1), 0);
+    assertEquals(2, doubles.size());
+    doubles.delete();
+  }
+
+  @Test
+  public void vectorIndexOutOfRangeThrows() {
+    intVector ints = new intVector(1);
+    assertThrows(IndexOutOfBoundsException.class, () -> ints.get(1));
+    assertThrows(IndexOutOfBoundsException.class, () -> ints.set(-1, 5));
+    assertEquals(1, ints.size());
   }
 }
