@@ -7,6 +7,8 @@
 #include <jni.h>
 
 #include <cstdint>
+#include <new>
+#include <stdexcept>
 #include <vector>
 
 #include "lis3dh_defs.h"
@@ -26,12 +28,37 @@ template <typename T, typename J> struct Vector {
         return false;
     }
 
+    // a C++ exception from a size past max_size() (a negative n) or with no memory
+    // for it, thrown in Java instead: through JNI it would end the JVM
+    static jlong thrown(JNIEnv *env, const std::exception &e)
+    {
+        bool noMemory = dynamic_cast<const std::bad_alloc *>(&e) != NULL;
+        env->ThrowNew(env->FindClass(noMemory ? "java/lang/OutOfMemoryError" : "java/lang/IllegalArgumentException"), e.what());
+        return 0;
+    }
+
     static jlong create(JNIEnv *, jclass) { return (jlong) new V(); }
-    static jlong createN(JNIEnv *, jclass, jlong n) { return (jlong) new V(n); }
+    static jlong createN(JNIEnv *env, jclass, jlong n)
+    {
+        try {
+            return (jlong) new V(n);
+        } catch (const std::exception &e) {
+            return thrown(env, e);
+        }
+    }
+
     static void destroy(JNIEnv *, jclass, jlong p) { delete (V *)p; }
     static jlong size(JNIEnv *, jclass, jlong p, jobject) { return self(p).size(); }
     static jlong capacity(JNIEnv *, jclass, jlong p, jobject) { return self(p).capacity(); }
-    static void reserve(JNIEnv *, jclass, jlong p, jobject, jlong n) { self(p).reserve(n); }
+    static void reserve(JNIEnv *env, jclass, jlong p, jobject, jlong n)
+    {
+        try {
+            self(p).reserve(n);
+        } catch (const std::exception &e) {
+            thrown(env, e);
+        }
+    }
+
     static jboolean isEmpty(JNIEnv *, jclass, jlong p, jobject) { return self(p).empty(); }
     static void clear(JNIEnv *, jclass, jlong p, jobject) { self(p).clear(); }
     static void add(JNIEnv *, jclass, jlong p, jobject, J x) { self(p).push_back(x); }

@@ -80,10 +80,12 @@ public class javaupm_lis3dhTest {
   }
 
   @Test
-  public void vectorIndexOutOfRangeThrows() {
+  public void vectorIndexOrSizeOutOfRangeThrows() {
     intVector ints = new intVector(1);
     assertThrows(IndexOutOfBoundsException.class, () -> ints.get(1));
     assertThrows(IndexOutOfBoundsException.class, () -> ints.set(-1, 5));
+    assertThrows(IllegalArgumentException.class, () -> ints.reserve(-1));
+    assertThrows(IllegalArgumentException.class, () -> new byteVector(-1));
     assertEquals(1, ints.size());
   }
 }
