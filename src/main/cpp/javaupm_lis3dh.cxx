@@ -38,6 +38,7 @@ template <typename T, typename J> struct Vector {
     }
 
     static jlong create(JNIEnv *, jclass) { return (jlong) new V(); }
+
     static jlong createN(JNIEnv *env, jclass, jlong n)
     {
         try {
@@ -50,6 +51,7 @@ template <typename T, typename J> struct Vector {
     static void destroy(JNIEnv *, jclass, jlong p) { delete (V *)p; }
     static jlong size(JNIEnv *, jclass, jlong p, jobject) { return self(p).size(); }
     static jlong capacity(JNIEnv *, jclass, jlong p, jobject) { return self(p).capacity(); }
+
     static void reserve(JNIEnv *env, jclass, jlong p, jobject, jlong n)
     {
         try {

@@ -86,6 +86,7 @@ public class javaupm_lis3dhTest {
     assertThrows(IndexOutOfBoundsException.class, () -> ints.set(-1, 5));
     assertThrows(IllegalArgumentException.class, () -> ints.reserve(-1));
     assertThrows(IllegalArgumentException.class, () -> new byteVector(-1));
+    assertThrows(OutOfMemoryError.class, () -> new byteVector(1L << 62));
     assertEquals(1, ints.size());
   }
 }
